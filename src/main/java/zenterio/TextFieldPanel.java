@@ -33,11 +33,9 @@ public class TextFieldPanel extends CompPanel {
 
 		// 4. 공백 체크 - 비어 있으면 true 리턴
 		public boolean isEmptyCheck() {
-			// Compares the untrimmed text, so spaces alone are not empty here, though getTfValue
-			// then returns an empty string.
 			boolean flag = false;
 			// 텍스트필드가 비어있는 경우
-			if(tf.getText().equals("")) {
+			if(getTfValue().equals("")) {
 				// 유효성검사 - 공란인 텍스트필드 포커스 주기
 				tf.requestFocus();
 				flag = true;
@@ -47,7 +45,7 @@ public class TextFieldPanel extends CompPanel {
 		public boolean isEmptyCheckWithOutFocus() {
 			boolean flag = false;
 			// 텍스트필드가 비어있는 경우
-			if(tf.getText().equals("")) {
+			if(getTfValue().equals("")) {
 				flag = true;
 			}
 			return flag;

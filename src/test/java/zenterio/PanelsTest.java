@@ -19,6 +19,9 @@ public class PanelsTest {
 			TextFieldPanel p = new TextFieldPanel();
 			assertTrue(p.isEmptyCheck());
 			assertTrue(p.isEmptyCheckWithOutFocus());
+			p.setTfValue("   ");
+			assertTrue(p.isEmptyCheck());
+			assertTrue(p.isEmptyCheckWithOutFocus());
 			p.setTfValue("hong");
 			assertFalse(p.isEmptyCheck());
 			assertFalse(p.isEmptyCheckWithOutFocus());
