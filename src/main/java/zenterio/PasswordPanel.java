@@ -18,8 +18,8 @@ public class PasswordPanel extends CompPanel {
 			
 		
 		// 3. 텍스트필드 변수 - set 메소드와 get 메소드
-		public void setPwValue(String id) {
-			pw.setText(id);
+		public void setPwValue(String value) {
+			pw.setText(value);
 		}
 		
 		public JPasswordField getPw() {
